@@ -7,8 +7,7 @@ public class CriteriosType extends es.zallenex.cct.bean.CriteriosType {
     }
 
     /**
-     * Copy constructor that leaves numRegistro unset, so it stays null on the copy. docFisica is
-     * the same JAXBElement instance obj holds.
+     * Copy constructor. docFisica is the same JAXBElement instance obj holds.
      */
     public CriteriosType(final es.zallenex.cct.bean.CriteriosType obj) {
     	super();
@@ -18,6 +17,7 @@ public class CriteriosType extends es.zallenex.cct.bean.CriteriosType {
     	this.fechaInicial = obj.getFechaInicial();
     	this.historico = obj.getHistorico();
     	this.numDocIdent = obj.getNumDocIdent();
+    	this.numRegistro = obj.getNumRegistro();
     	this.oficinaRegistroByCdOrOrigen = obj.getOficinaRegistroByCdOrOrigen();
     	this.tipoEstado = obj.getTipoEstado();
     	this.tipoTraza = obj.getTipoTraza();

@@ -18,8 +18,8 @@ public class Traza extends TrazaType {
     }
 
     /**
-     * Copy constructor that skips fechaRegistro and fechaTraza, so both stay unset on the copy.
-     * interesados is the same list obj holds, not a duplicate.
+     * Copy constructor. interesados is the same list obj holds, not a duplicate, and so are the
+     * fechaRegistro and fechaTraza calendars.
      */
     public Traza(final TrazaType obj) {
     	super();
@@ -40,6 +40,8 @@ public class Traza extends TrazaType {
     	this.dsOrOrigen = obj.getDsOrOrigen();
     	this.dsUgDestino = obj.getDsUgDestino();
     	this.dsUgOrigen = obj.getDsUgOrigen();
+    	this.fechaRegistro = obj.getFechaRegistro();
+    	this.fechaTraza = obj.getFechaTraza();
     	this.interesados = obj.getInteresados();
     	this.numRegistro = obj.getNumRegistro();
     	this.registro = obj.getRegistro();
