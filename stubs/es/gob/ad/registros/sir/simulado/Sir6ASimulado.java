@@ -49,7 +49,7 @@ public class Sir6ASimulado {
 				.get(MessageContext.INBOUND_MESSAGE_ATTACHMENTS);
 		final List<byte[]> recibidos = new ArrayList<byte[]>();
 		long bytes = 0;
-		for (final Documento d : documento) {
+		for (final Documento d : documento == null ? new ArrayList<Documento>() : documento) {
 			final DataHandler adjunto = d.href == null ? null : adjuntos.get(d.href.replaceFirst("^cid:", ""));
 			if (adjunto == null) {
 				return new RespuestaWS(ServidorSimulado.CODIGO_ERROR, "No llega el adjunto " + d.href);
