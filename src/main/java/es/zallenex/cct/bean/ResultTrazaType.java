@@ -44,7 +44,7 @@ public class ResultTrazaType {
     protected ErrorType error;
     // Element order in the output follows propOrder: error first, then the entries of this list,
     // then resultados.
-    @XmlElement(required = true, nillable = true)
+    @XmlElement(name = "asiento", required = true, nillable = true)
     protected List<AsientoType> asientos;
     @XmlElement(required = true, nillable = true)
     protected ResultadosType resultados;

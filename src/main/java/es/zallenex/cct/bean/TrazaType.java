@@ -112,7 +112,7 @@ public class TrazaType {
     protected String numRegistro;
     // This element is required but not nillable. A null or empty list writes no element at all,
     // since a list as a whole has no nil form.
-    @XmlElement(required = true)
+    @XmlElement(name = "interesado", required = true)
     protected List<InteresadoType> interesados;
     // The two optional references below are backed by the ObjectFactory declarations scoped to
     // TrazaType. A null field omits the element, while a JAXBElement holding null writes it as

@@ -13,7 +13,7 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Lazy;
 
 @Configuration
-@ComponentScan(basePackages = "es.gob.velrelor.sir.client.circct")
+@ComponentScan(basePackages = "es.gob.velrelor.sir.client.cirCct")
 @Lazy(true)
 public class ConfigurationClientCirCct {
 	

@@ -2,6 +2,7 @@ package es.gob.ad.registros.sir.client.cirCct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import es.gob.ad.registros.sir.client.cirCct.service.ICctClientService;
 import es.gob.ad.registros.sir.client.cirCct.service.metadata.ServiceNameClientCct;
@@ -11,19 +12,25 @@ import es.gob.ad.registros.sir.client.cirCct.type.PaginacionType;
 import es.gob.ad.registros.sir.client.cirCct.type.Resultado;
 import es.gob.ad.registros.sir.client.cirCct.type.ResultTrazaType;
 import es.gob.ad.registros.sir.client.cirCct.type.Traza;
+import es.gob.ad.registros.sir.client.cirCct.util.configuracion.CirCctConfiguration;
 import es.gob.ad.registros.sir.simulado.ServidorSimulado;
 import es.zallenex.cct.bean.AsientoType;
 import es.zallenex.cct.bean.InteresadoType;
 import es.zallenex.cct.bean.TrazaType;
 import es.zallenex.cct.ws.manager.impl.WSLIBINTERService;
 
+import java.net.InetSocketAddress;
 import java.net.URL;
-import java.util.GregorianCalendar;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 import javax.xml.datatype.DatatypeFactory;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * Trabajos del CCT a traves del contexto Spring, contra el stand-in de stubs/.
@@ -48,11 +55,10 @@ public class CctClientServiceTest extends ContextoSimulado {
 		trazaType.setCdOrOrigen("O00000001");
 		trazaType.setCdEstado("01");
 		trazaType.setFechaRegistro(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-01T10:00:00Z"));
+		trazaType.setFechaTraza(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-02T09:30:00Z"));
 		trazaType.getInteresados().add(interesado);
-		final Traza traza = new Traza(trazaType);
-		traza.setFechaTraza(new GregorianCalendar(2026, 11, 2, 9, 30));
 
-		assertEquals(ServidorSimulado.CODIGO_OK, cct.insertarTraza(traza).getCodigo());
+		assertEquals(ServidorSimulado.CODIGO_OK, cct.insertarTraza(new Traza(trazaType)).getCodigo());
 		final TrazaType otra = new TrazaType();
 		otra.setCdIntercambio("O00000001_26_00000002");
 		otra.setNumRegistro("REG-2");
@@ -71,9 +77,48 @@ public class CctClientServiceTest extends ContextoSimulado {
 		assertEquals("O00000001_26_00000001", asiento.getCdIntercambio());
 		assertEquals(trazaType.getFechaRegistro().toGregorianCalendar().getTimeInMillis(),
 				asiento.getFechaRegistro().toGregorianCalendar().getTimeInMillis());
-		assertEquals(new GregorianCalendar(2026, 11, 2, 9, 30).getTimeInMillis(),
+		assertEquals(trazaType.getFechaTraza().toGregorianCalendar().getTimeInMillis(),
 				asiento.getAnotaciones().get(0).getFechaAnotacion().toGregorianCalendar().getTimeInMillis());
 		assertEquals("12345678Z", asiento.getInteresados().get(0).getNumDocIdentInteresado());
+	}
+
+	/**
+	 * Los asientos y los interesados viajan con los nombres de elemento del esquema: asiento e
+	 * interesado.
+	 */
+	@Test
+	public void elementosDelEsquema() throws Exception {
+		final StringBuilder peticiones = new StringBuilder();
+		final HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		http.createContext("/", intercambio -> {
+			final String peticion = new String(intercambio.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+			peticiones.append(peticion);
+			final String operacion = peticion.contains("recuperarTraza") ? "recuperarTraza" : "insertarTraza";
+			final String contenido = peticion.contains("recuperarTraza")
+					? "<b:asiento><b:cdIntercambio>O00000001_26_00000003</b:cdIntercambio></b:asiento>" : "<b:codigo>00</b:codigo>";
+			final byte[] respuesta = ("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
+					+ "<m:" + operacion + "Response xmlns:m=\"http://impl.manager.cct.zallenex.es\" xmlns:b=\"http://bean.cct.zallenex.es\">"
+					+ "<m:" + operacion + "Return>" + contenido
+					+ "</m:" + operacion + "Return></m:" + operacion + "Response></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8);
+			intercambio.getResponseHeaders().add("Content-Type", "text/xml; charset=UTF-8");
+			intercambio.sendResponseHeaders(200, respuesta.length);
+			intercambio.getResponseBody().write(respuesta);
+			intercambio.close();
+		});
+		http.start();
+		try (AnnotationConfigApplicationContext otro = contexto(new CirCctConfiguration(
+				"http://127.0.0.1:" + http.getAddress().getPort() + "/cct/WS_SIR1", null, null, null, null, 10000))) {
+			final ICctClientService cliente = otro.getBean(ServiceNameClientCct.SERVICE, ICctClientService.class);
+			final Traza traza = new Traza();
+			traza.getInteresados().add(new InteresadoType());
+			cliente.insertarTraza(traza);
+			assertTrue(Pattern.compile("<(\\w+:)?interesado>").matcher(peticiones).find());
+
+			final ResultTrazaType resultado = cliente.recuperarTraza(new AutenticationType(), new CriteriosType(), new PaginacionType());
+			assertEquals("O00000001_26_00000003", resultado.getAsientos().get(0).getCdIntercambio());
+		} finally {
+			http.stop(0);
+		}
 	}
 
 	@Test

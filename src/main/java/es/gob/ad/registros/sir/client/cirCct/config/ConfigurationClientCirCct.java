@@ -17,7 +17,7 @@ import org.springframework.context.annotation.Lazy;
  *
  */
 @Configuration
-@ComponentScan(basePackages = { "es.gob.ad.registros.sir.client.circct" })
+@ComponentScan(basePackages = { "es.gob.ad.registros.sir.client.cirCct" })
 @Lazy
 public class ConfigurationClientCirCct {
 

@@ -88,8 +88,7 @@ public class CctWSFactory {
 			wsdlURL = new URL(configuration.getWsdlCCTInfoOficina());
 		} catch (MalformedURLException e) {
 			logger.error("Error creando el WSLIBINTERService. URL:".concat((configuration.getWsdlCCTInfoOficina())), e);
-			// The wrapped cause may be null. The log entry above keeps the full exception.
-			throw new CctException("Error en wsdl", e.getCause());
+			throw new CctException("Error en wsdl", e);
 		}
 		try {
 			JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
@@ -114,9 +113,8 @@ public class CctWSFactory {
 			return endPoint;
 		} catch (Exception e) {
 			// Every creation failure, including the HTTPConduit cast, is turned into CctException.
-			// The original exception survives only in this log entry.
 			logger.error("Error creando el WSLIBINTERService. URL:".concat((configuration.getWsdlCCTInfoOficina())), e);
-			throw new CctException("Error creando el servicio", e.getCause());
+			throw new CctException("Error creando el servicio", e);
 		}
 	}
 

@@ -97,7 +97,7 @@ public class CctWSFactory {
             wsdlURL = new URL(urlWsdl);
         } catch (MalformedURLException e) {
             logger.error("Error creando el WSLIBINTERService. URL:".concat(urlWsdl), e);
-            throw new CctException("Error en wsdl", e.getCause());
+            throw new CctException("Error en wsdl", e);
         }
         // Any failure while building or configuring the proxy is wrapped in a CctException.
         try {
@@ -123,7 +123,7 @@ public class CctWSFactory {
             return endPoint;
         } catch (Exception e) {
             logger.error("Error creando el WSLIBINTERService. URL:".concat(urlWsdl), e);
-            throw new CctException("Error creando el servicio", e.getCause());
+            throw new CctException("Error creando el servicio", e);
         }
 
     }
