@@ -87,7 +87,6 @@ public class CctWSFactory {
     /**
      * Crea y devuelve el cliente del web service dependiendo del endpoint
      */
-    @SuppressWarnings("unchecked")
     private <T> T creaCliente(Class<T> interfazServicio, String urlWsdl) throws CctException {
         logger.debug("Creando WSLIBINTERService. URL: ".concat(urlWsdl));
         URL wsdlURL = null;
@@ -105,7 +104,7 @@ public class CctWSFactory {
             factory.setServiceClass(interfazServicio);
             // The wsdl URL from configuration is used directly as the service endpoint address.
             factory.setAddress(wsdlURL.toString());
-            T endPoint = (T) factory.create(interfazServicio);
+            T endPoint = factory.create(interfazServicio);
             Client client = ClientProxy.getClient(endPoint);
             HTTPConduit conduit = (HTTPConduit) client.getConduit();
             // With chunking off, request bodies go out with a Content-Length header instead of
