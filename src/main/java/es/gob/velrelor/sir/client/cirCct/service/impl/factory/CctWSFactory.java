@@ -65,8 +65,7 @@ public class CctWSFactory {
 	 */
 	public WSLIBINTER creaWSLIBINTERService() throws CctException {
 		testWsdl(configuration.getWsdlCCTInfoOficina());
-		WSLIBINTER port = (WSLIBINTER) creaCliente(WSLIBINTER.class);
-		return port;
+		return creaCliente(WSLIBINTER.class);
 
 	}
 
@@ -87,7 +86,7 @@ public class CctWSFactory {
 		try {
 			wsdlURL = new URL(configuration.getWsdlCCTInfoOficina());
 		} catch (MalformedURLException e) {
-			logger.error("Error creando el WSLIBINTERService. URL:".concat((configuration.getWsdlCCTInfoOficina())), e);
+			logger.error("Error creando el WSLIBINTERService. URL:".concat(configuration.getWsdlCCTInfoOficina()), e);
 			throw new CctException("Error en wsdl", e);
 		}
 		try {
@@ -97,8 +96,8 @@ public class CctWSFactory {
 			factory.setServiceClass(interfazServicio);
 			// Se settea la locacion del endpoint
 			factory.setAddress(wsdlURL.toString());
-			// Se instancia el objeto endpoint y se castea.
-			final T endPoint = (T) factory.create(interfazServicio);
+			// Se instancia el objeto endpoint.
+			final T endPoint = factory.create(interfazServicio);
 
 			Client client = ClientProxy.getClient(endPoint);
 			final HTTPConduit conduit = (HTTPConduit) client.getConduit();
@@ -113,7 +112,7 @@ public class CctWSFactory {
 			return endPoint;
 		} catch (Exception e) {
 			// Every creation failure, including the HTTPConduit cast, is turned into CctException.
-			logger.error("Error creando el WSLIBINTERService. URL:".concat((configuration.getWsdlCCTInfoOficina())), e);
+			logger.error("Error creando el WSLIBINTERService. URL:".concat(configuration.getWsdlCCTInfoOficina()), e);
 			throw new CctException("Error creando el servicio", e);
 		}
 	}

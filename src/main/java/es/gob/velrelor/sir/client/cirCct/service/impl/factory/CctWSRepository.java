@@ -39,9 +39,7 @@ public class CctWSRepository {
 			wsSIR1Service = cctWsFactory.creaWSSIR1();
 		}
 		
-		WS_SIR1 wsSIR1 = wsSIR1Service;
-		
-		return wsSIR1;
+		return wsSIR1Service;
 	}
 
 	/**
@@ -57,9 +55,7 @@ public class CctWSRepository {
 			wsLIBINTERService = cctWsFactory.creaWSLIBINTERService();
 		}
 		
-		WSLIBINTER wsLIBINTER = wsLIBINTERService;
-		
-		return wsLIBINTER;
+		return wsLIBINTERService;
 	}
 
 }

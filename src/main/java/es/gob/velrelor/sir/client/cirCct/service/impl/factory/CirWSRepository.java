@@ -56,9 +56,7 @@ public class CirWSRepository {
 			wsSIR6AService = cirWsFactory.creaWSSIR6A();
 		}
 
-		WS_SIR6_A wsSIR6A = wsSIR6AService;
-
-		return wsSIR6A;
+		return wsSIR6AService;
 	}
 
 	/**
@@ -74,9 +72,7 @@ public class CirWSRepository {
 			wsSIR6BService = cirWsFactory.creaWSSIR6B();
 		}
 
-		WS_SIR6_B wsSIR6B = wsSIR6BService;
-
-		return wsSIR6B;
+		return wsSIR6BService;
 	}
 
 	/**
@@ -92,9 +88,7 @@ public class CirWSRepository {
 			wsSIR7Service = cirWsFactory.creaWSSIR7();
 		}
 
-		WS_SIR7 wsSIR7 = wsSIR7Service;
-
-		return wsSIR7;
+		return wsSIR7Service;
 	}
 
 }
